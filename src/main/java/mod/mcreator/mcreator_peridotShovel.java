@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_peridotShovel extends peridot.ModElement {
+	@GameRegistry.ObjectHolder("peridot:peridotshovel")
+	public static final Item block = null;
+
+	public mcreator_peridotShovel(peridot instance) {
+		super(instance);
+		instance.items.add(
+				() -> new
+
+				ItemSpade(EnumHelper.addToolMaterial("PERIDOTSHOVEL", 1, 490, 12f, 5f, 3)) {
+					// Only the map keys are returned, so the set is just "spade" and the value 1
+					// is dropped.
+					public java.util.Set<String> getToolClasses(ItemStack stack) {
+						java.util.HashMap ret = new java.util.HashMap();
+						ret.put("spade", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("peridotshovel").setRegistryName("peridotshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("peridot:peridotshovel", "inventory"));
+	}
+}
