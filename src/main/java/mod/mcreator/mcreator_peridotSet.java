@@ -28,7 +28,7 @@ public class mcreator_peridotSet extends peridot.ModElement {
 		// Reductions are indexed boots, legs, chest, helmet, giving 5, 7, 9 and 4. Enchantability
 		// is 10 and toughness 2.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERIDOTSET", "peridot:peridotarmort", 35,
-				new int[] { 5, 7, 9, 4 }, 10, (net.minecraft.util.SoundEvent) null, 2.5f);
+				new int[] { 5, 7, 9, 4 }, 10, null, 2.5f);
 		// All four pieces share this one material, which is built once in the constructor.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("peridotsethelmet").setRegistryName("peridotsethelmet")
