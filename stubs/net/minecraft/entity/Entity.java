@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: a position.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: the base of every entity.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }

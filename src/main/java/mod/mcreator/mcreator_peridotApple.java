@@ -65,13 +65,10 @@ public class mcreator_peridotApple extends peridot.ModElement {
 			// The parent handling runs first, then the procedure gets the eater under the "entity"
 			// key.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_peridotAppleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_peridotAppleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
