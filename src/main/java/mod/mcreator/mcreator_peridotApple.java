@@ -24,7 +24,7 @@ public class mcreator_peridotApple extends peridot.ModElement {
 	 * until then.
 	 */
 	@GameRegistry.ObjectHolder("peridot:peridotapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_peridotApple(peridot instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_peridotApple extends peridot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peridot:peridotapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -52,11 +52,11 @@ public class mcreator_peridotApple extends peridot.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 5;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_peridotGem extends peridot.ModElement {
 	/**
-	 * Named block but holds the item. The key must equal "peridot:" plus the registry name set
-	 * below.
+	 * The key must equal "peridot:" plus the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("peridot:peridotgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_peridotGem(peridot instance) {
 		super(instance);
@@ -27,7 +26,7 @@ public class mcreator_peridotGem extends peridot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peridot:peridotgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -44,11 +43,11 @@ public class mcreator_peridotGem extends peridot.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_peridotPickaxe extends peridot.ModElement {
 	@GameRegistry.ObjectHolder("peridot:peridotpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_peridotPickaxe(peridot instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_peridotPickaxe extends peridot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peridot:peridotpickaxe", "inventory"));
 	}
 }

@@ -27,19 +27,19 @@ public class mcreator_peridotSet extends peridot.ModElement {
 		// The durability factor 35 scales a per-slot base, so the helmet gets 11 × 35 = 385 uses.
 		// Reductions are indexed boots, legs, chest, helmet, giving 5, 7, 9 and 4. Enchantability
 		// is 10 and toughness 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERIDOTSET", "peridot:peridotarmort", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PERIDOTSET", "peridot:peridotarmort", 35,
 				new int[] { 5, 7, 9, 4 }, 10, null, 2.5f);
 		// All four pieces share this one material, which is built once in the constructor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("peridotsethelmet").setRegistryName("peridotsethelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("peridotsetbody").setRegistryName("peridotsetbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("peridotsetlegs").setRegistryName("peridotsetlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("peridotsetboots").setRegistryName("peridotsetboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

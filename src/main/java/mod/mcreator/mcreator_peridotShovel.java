@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_peridotShovel extends peridot.ModElement {
 	@GameRegistry.ObjectHolder("peridot:peridotshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_peridotShovel(peridot instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_peridotShovel extends peridot.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peridot:peridotshovel", "inventory"));
 	}
 }

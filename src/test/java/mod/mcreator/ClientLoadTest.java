@@ -45,8 +45,8 @@ public class ClientLoadTest {
 			names.add(new ResourceLocation("peridot:" + item));
 		assertEquals(names, new ArrayList<>(Loader.items.entries.keySet()));
 		assertSame(Loader.blocks.entries.get(names.get(2)), mcreator_peridotBlock.block);
-		Item[] holders = { mcreator_peridotGem.block, mcreator_peridotApple.block, mcreator_peridotHoe.block,
-				mcreator_peridotPickaxe.block, mcreator_peridotShovel.block, mcreator_peridotSet.helmet,
+		Item[] holders = { mcreator_peridotGem.item, mcreator_peridotApple.item, mcreator_peridotHoe.item,
+				mcreator_peridotPickaxe.item, mcreator_peridotShovel.item, mcreator_peridotSet.helmet,
 				mcreator_peridotSet.body, mcreator_peridotSet.legs, mcreator_peridotSet.boots };
 		for (Item holder : holders)
 			assertSame(Loader.items.entries.get(holder.getRegistryName()), holder);

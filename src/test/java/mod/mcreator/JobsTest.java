@@ -38,7 +38,7 @@ public class JobsTest {
 	@Test
 	public void eatingTheAppleGivesItsOwnEffectThenTheProceduresNine() {
 		EntityPlayer player = new EntityPlayer();
-		((ItemFood) mcreator_peridotApple.block).func_77654_b(new ItemStack(mcreator_peridotApple.block), new World(),
+		((ItemFood) mcreator_peridotApple.item).func_77654_b(new ItemStack(mcreator_peridotApple.item), new World(),
 				player);
 		Potion[] potions = { MobEffects.field_76429_m, MobEffects.field_76424_c, MobEffects.field_76422_e,
 				MobEffects.field_76420_g, MobEffects.field_76432_h, MobEffects.field_76428_l, MobEffects.field_76429_m,
@@ -83,9 +83,9 @@ public class JobsTest {
 
 	@Test
 	public void eachToolReportsItsToolClass() {
-		assertEquals(Collections.singleton("hoe"), mcreator_peridotHoe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), mcreator_peridotPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), mcreator_peridotShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), mcreator_peridotHoe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), mcreator_peridotPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), mcreator_peridotShovel.item.getToolClasses(null));
 	}
 
 	@Test
