@@ -19,8 +19,8 @@ public class mcreator_VarListperidot {
 		/**
 		 * Name-taking constructor, used when saved data is rebuilt by name on load.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -58,8 +58,8 @@ public class mcreator_VarListperidot {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
